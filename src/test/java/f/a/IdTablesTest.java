@@ -3,7 +3,6 @@ package f.a;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import g.a.g_2;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Map;
@@ -46,7 +45,7 @@ public class IdTablesTest {
 
    @Test
    public void fullerTableHoldsEveryDrawableWithTheSameNumber() throws Exception {
-      TreeMap<String, Integer> fuller = checkedTable(g_2.class);
+      TreeMap<String, Integer> fuller = checkedTable(g.a.Drawable.class);
       for (Map.Entry<String, Integer> drawable : checkedTable(Drawable.class).entrySet()) {
          assertEquals(drawable.getKey(), drawable.getValue(), fuller.get(drawable.getKey()));
       }
@@ -59,7 +58,7 @@ public class IdTablesTest {
       // Values rise with the names, so the first entry holds the lowest and the last the highest.
       int lowestLayout = layouts.firstEntry().getValue();
       int highestDrawable = Math.max(checkedTable(Drawable.class).lastEntry().getValue(),
-            checkedTable(g_2.class).lastEntry().getValue());
+            checkedTable(g.a.Drawable.class).lastEntry().getValue());
       assertTrue(lowestLayout + " lies above " + highestDrawable, lowestLayout > highestDrawable);
    }
 
@@ -68,7 +67,7 @@ public class IdTablesTest {
       switch (id) {
          case Drawable.tooltip_frame_dark:
             return "drawable";
-         case g_2.md_transparent:
+         case g.a.Drawable.md_transparent:
             return "fuller drawable";
          case Layout.abc_tooltip:
             return "layout";
@@ -79,8 +78,8 @@ public class IdTablesTest {
 
    @Test
    public void constantsServeAsCaseLabels() {
-      assertEquals("drawable", kindOf(g_2.tooltip_frame_dark));
-      assertEquals("fuller drawable", kindOf(g_2.md_transparent));
+      assertEquals("drawable", kindOf(g.a.Drawable.tooltip_frame_dark));
+      assertEquals("fuller drawable", kindOf(g.a.Drawable.md_transparent));
       assertEquals("layout", kindOf(Layout.abc_tooltip));
       assertEquals("unknown", kindOf(Drawable.tooltip_frame_light));
    }

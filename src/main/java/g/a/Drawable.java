@@ -4,7 +4,7 @@ package g.a;
  * Holds only int constants, one per drawable name. Because every field is static, final and set
  * from a literal, nothing in the class runs when it loads, and readers never need an instance.
  */
-public final class g_2
+public final class Drawable
 {
     /**
      * Each field is a compile-time constant, so javac copies its number into every class that
